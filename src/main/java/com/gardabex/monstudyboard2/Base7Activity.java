@@ -65,21 +65,21 @@ public class Base7Activity extends AppCompatActivity {
 
         // Load sound to SoundID variables
         gr1 = soundPool.load(this, R.raw.gr1, 1);
-        gr2 = soundPool.load(this, R.raw.gr1, 1);
-        gr3 = soundPool.load(this, R.raw.gr2, 1);
-        gr4 = soundPool.load(this, R.raw.gr3, 1);
-        gr5 = soundPool.load(this, R.raw.gr4, 1);
-        gr6 = soundPool.load(this, R.raw.gr5, 1);
-        gr7 = soundPool.load(this, R.raw.gr6, 1);
-        gr8 = soundPool.load(this, R.raw.gr7, 1);
-        gr9 = soundPool.load(this, R.raw.gr8, 1);
-        gr10 = soundPool.load(this, R.raw.gr9, 1);
-        gr11 = soundPool.load(this, R.raw.gr10, 1);
-        gr12 = soundPool.load(this, R.raw.gr11, 1);
-        gr13 = soundPool.load(this, R.raw.gr12, 1);
-        gr14 = soundPool.load(this, R.raw.gr13, 1);
-        gr15 = soundPool.load(this, R.raw.gr14, 1);
-        gr16 = soundPool.load(this, R.raw.g15, 1);
+        gr2 = soundPool.load(this, R.raw.gr2, 1);
+        gr3 = soundPool.load(this, R.raw.gr3, 1);
+        gr4 = soundPool.load(this, R.raw.gr4, 1);
+        gr5 = soundPool.load(this, R.raw.gr5, 1);
+        gr6 = soundPool.load(this, R.raw.gr6, 1);
+        gr7 = soundPool.load(this, R.raw.gr7, 1);
+        gr8 = soundPool.load(this, R.raw.gr8, 1);
+        gr9 = soundPool.load(this, R.raw.gr9, 1);
+        gr10 = soundPool.load(this, R.raw.gr10, 1);
+        gr11 = soundPool.load(this, R.raw.gr11, 1);
+        gr12 = soundPool.load(this, R.raw.gr12, 1);
+        gr13 = soundPool.load(this, R.raw.gr13, 1);
+        gr14 = soundPool.load(this, R.raw.gr14, 1);
+        gr15 = soundPool.load(this, R.raw.g15, 1);
+        gr16 = soundPool.load(this, R.raw.gr16, 1);
     }
 
     // Play sound when button clicked

@@ -124,7 +124,7 @@ public class KyaChart1Activity extends AppCompatActivity {
         kya7 = soundPool.load(this, R.raw.kye, 1);
         kya8 = soundPool.load(this, R.raw.kyau, 1);
         kya9 = soundPool.load(this, R.raw.kyow, 1);
-        kya10 = soundPool.load(this, R.raw.kyow, 1);
+        kya10 = soundPool.load(this, R.raw.kyil, 1);
         kya11 = soundPool.load(this, R.raw.kyom, 1);
         kya12 = soundPool.load(this, R.raw.kyah, 1);
 

@@ -72,6 +72,7 @@ public class Main2Activity extends AppCompatActivity {
     {
         Calligrapher calligrapher = new Calligrapher(this);
         calligrapher.setFont(this, "Tharlon-Regular.ttf", true);
+        super.onBackPressed();
     }
 
 }

@@ -56,6 +56,9 @@ public class ScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView snackbar = intro.findViewById(com.google.android.material.R.id.snackbar_text);
         assertTrue(snackbar.getText().toString().contains("Enjoy study Mon"));
+
+        intro.onBackPressed();
+        assertTrue("Back closes the introduction", intro.isFinishing());
     }
 
     @Test

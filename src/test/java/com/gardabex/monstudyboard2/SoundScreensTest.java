@@ -81,9 +81,9 @@ public class SoundScreensTest {
                         R.id.imageButton5, R.id.imageButton6, R.id.imageButton7, R.id.imageButton8,
                         R.id.imageButton9, R.id.imageButton10, R.id.imageButton11, R.id.imageButton12,
                         R.id.imageButton13, R.id.imageButton14, R.id.imageButton15, R.id.imageButton16},
-                new int[]{R.raw.gr1, R.raw.gr1, R.raw.gr2, R.raw.gr3, R.raw.gr4, R.raw.gr5, R.raw.gr6,
-                        R.raw.gr7, R.raw.gr8, R.raw.gr9, R.raw.gr10, R.raw.gr11, R.raw.gr12, R.raw.gr13,
-                        R.raw.gr14, R.raw.g15});
+                new int[]{R.raw.gr1, R.raw.gr2, R.raw.gr3, R.raw.gr4, R.raw.gr5, R.raw.gr6, R.raw.gr7,
+                        R.raw.gr8, R.raw.gr9, R.raw.gr10, R.raw.gr11, R.raw.gr12, R.raw.gr13, R.raw.gr14,
+                        R.raw.g15, R.raw.gr16});
     }
 
     @Test
@@ -104,7 +104,7 @@ public class SoundScreensTest {
                         R.id.gae, R.id.gi, R.id.gii, R.id.gu, R.id.guu, R.id.ge, R.id.gau, R.id.go, R.id.gil,
                         R.id.gom, R.id.gah},
                 new int[]{R.raw.kya, R.raw.kyaa, R.raw.kyi, R.raw.kyii, R.raw.kyu, R.raw.kyuu, R.raw.kye,
-                        R.raw.kyau, R.raw.kyow, R.raw.kyow, R.raw.kyom, R.raw.kyah, R.raw.kyi1, R.raw.kyii1,
+                        R.raw.kyau, R.raw.kyow, R.raw.kyil, R.raw.kyom, R.raw.kyah, R.raw.kyi1, R.raw.kyii1,
                         R.raw.kyu1, R.raw.kyuu1, R.raw.gya, R.raw.gyaa, R.raw.gyi, R.raw.gyii, R.raw.gyu,
                         R.raw.gyuu, R.raw.gye, R.raw.gyau, R.raw.gyo, R.raw.gyil, R.raw.gyom, R.raw.gyah});
 
