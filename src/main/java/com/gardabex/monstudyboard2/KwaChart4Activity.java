@@ -15,9 +15,9 @@ public class KwaChart4Activity extends  AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kwa_chart4);
 
-        // The cast needs photo_viewkwagb in activity_kwa_chart4 to be a PhotoView, or it throws
+        // photo_viewkwagb in activity_kwa_chart4 has to be a PhotoView, or this assignment throws
         // ClassCastException.
-        PhotoView photoView = (PhotoView)findViewById(R.id.photo_viewkwagb);
+        PhotoView photoView = findViewById(R.id.photo_viewkwagb);
         photoView.setImageResource(R.drawable.kwagb);
     }
 }

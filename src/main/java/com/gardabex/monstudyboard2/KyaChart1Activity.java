@@ -73,8 +73,8 @@ public class KyaChart1Activity extends AppCompatActivity {
         Calligrapher calligrapher = new Calligrapher(this);
         calligrapher.setFont(this, "Tharlon-Regular.ttf", true);
 
-        Kya1=(Button) findViewById(R.id.button68);
-        Kya2=(Button) findViewById(R.id.button8);
+        Kya1=findViewById(R.id.button68);
+        Kya2=findViewById(R.id.button8);
 
         Kya1.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,8 +24,8 @@ public class KyaChart2Activity extends AppCompatActivity {
 
         // If either ID is missing from activity_kya_chart2, findViewById returns null and
         // setOnClickListener below throws.
-        Kya1=(Button) findViewById(R.id.KyaA);
-        Kya2=(Button) findViewById(R.id.KyaB);
+        Kya1=findViewById(R.id.KyaA);
+        Kya2=findViewById(R.id.KyaB);
 
 
         Kya1.setOnClickListener(new View.OnClickListener() {

@@ -12,9 +12,9 @@ public class KyaChart3Activity  extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kya_chart3);
 
-        // The cast needs photo_viewkyga to be a PhotoView, which gives the chart image pinch-zoom
-        // and panning.
-        PhotoView photoView = (PhotoView)findViewById(R.id.photo_viewkyga);
+        // photo_viewkyga has to be a PhotoView, which gives the chart image pinch-zoom and
+        // panning.
+        PhotoView photoView = findViewById(R.id.photo_viewkyga);
         photoView.setImageResource(R.drawable.kyaga);
 
 

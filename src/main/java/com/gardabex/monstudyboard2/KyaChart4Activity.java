@@ -12,9 +12,9 @@ public class KyaChart4Activity extends  AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kya_chart4);
 
-        // The cast needs photo_viewkygb to be a PhotoView, which gives the chart image pinch-zoom
-        // and panning.
-        PhotoView photoView = (PhotoView)findViewById(R.id.photo_viewkygb);
+        // photo_viewkygb has to be a PhotoView, which gives the chart image pinch-zoom and
+        // panning.
+        PhotoView photoView = findViewById(R.id.photo_viewkygb);
         photoView.setImageResource(R.drawable.kyagb);
 
 

@@ -22,8 +22,8 @@ public class Main2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
         // The introduction text built below is shown in this view.
-        TextView Test = (TextView)findViewById(R.id.Info);
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        TextView Test = findViewById(R.id.Info);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

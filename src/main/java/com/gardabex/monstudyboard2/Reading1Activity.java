@@ -21,7 +21,7 @@ public class Reading1Activity extends AppCompatActivity {
         calligrapher.setFont(this, "Tharlon-Regular.ttf", true);
 
         // setText does not reset the typeface, so the text set below keeps the font applied above.
-        TextView Test = (TextView)findViewById(R.id.Reading1);
+        TextView Test = findViewById(R.id.Reading1);
 
         StringBuilder story1= new StringBuilder();
         // The loop body runs once, since roster only takes the value 0.
