@@ -98,7 +98,7 @@ public class KyaChart1Activity extends AppCompatActivity {
         // SoundPool.Builder and AudioAttributes need API 21. Older devices use the deprecated
         // constructor instead. The newer path allows 29 simultaneous streams and the older one
         // allows 25.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             AudioAttributes audioAttributes=new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
                     .build();

@@ -35,7 +35,7 @@ public class MoreUseActivity extends AppCompatActivity {
 
         // Both branches allow 13 simultaneous streams. SoundPool.Builder and AudioAttributes need
         // API 21.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             AudioAttributes audioAttributes=new AudioAttributes.Builder()
                     .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION)
                     .build();
