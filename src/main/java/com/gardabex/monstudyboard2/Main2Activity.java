@@ -22,7 +22,7 @@ public class Main2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
         // The introduction text built below is shown in this view.
-        TextView Test = findViewById(R.id.Info);
+        TextView info = findViewById(R.id.Info);
         FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -33,9 +33,9 @@ public class Main2Activity extends AppCompatActivity {
         });
 
         StringBuilder story= new StringBuilder();
-        // The loop body runs exactly once, since fran only takes the value 0. So the text is
+        // The loop body runs exactly once, since i only takes the value 0. So the text is
         // appended and set a single time.
-        for (int fran = 0; fran < 1; fran++) {
+        for (int i = 0; i < 1; i++) {
             // Register colours and symbols are described in this text, so the chart screens have
             // to keep using the same scheme.
             story.append("\nIn studying of the Mon language as in reading from the beginning is to help you learn easier afterwards. You need to know the Mon consonant to keep up with the language.  \n" +
@@ -63,7 +63,7 @@ public class Main2Activity extends AppCompatActivity {
                     "\uD83D\uDE10       = close mouth\n" +
                     "\uD83D\uDD36       = double sounds\n" +
                     "\uD83D\uDD34       = double writes");
-            Test.setText(story.toString());
+            info.setText(story.toString());
         }
 
     }
